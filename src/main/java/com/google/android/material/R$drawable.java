@@ -110,7 +110,7 @@ public final class R$drawable {
     public static final int design_password_eye = 2131165282;
     public static final int design_snackbar_background = 2131165283;
     /**
-     * Jumps from 2131165283 to 2131165286, which is why this entry is two above the
+     * Jumps from 2131165283 to 2131165286, which is why this entry is three above the
      * design_snackbar_background value.
      */
     public static final int ic_clock_black_24dp = 2131165286;
